@@ -1,0 +1,9 @@
+package net.mcreator.autcraftmekanism.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RefinedIridiumBlockBlock extends Block {
+	public RefinedIridiumBlockBlock() {
+		super(Block.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.autcraftmekanism.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Refined_EclipseBlockBlock extends Block {
+	public Refined_EclipseBlockBlock() {
+		super(Block.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft's own.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft's own.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_271165_ = new SoundEvent();
+}
