@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RefinedEternalBloodHoeItem extends HoeItem {
 	public RefinedEternalBloodHoeItem() {
@@ -32,7 +31,7 @@ public class RefinedEternalBloodHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AutcraftmekanismModItems.REFINED_ETERNAL_BLOOD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AutcraftmekanismModItems.REFINED_ETERNAL_BLOOD_INGOT.get()));
 			}
 		}, 0, 26f, new Item.Properties());
 	}

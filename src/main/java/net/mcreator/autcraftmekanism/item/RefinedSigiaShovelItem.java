@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RefinedSigiaShovelItem extends ShovelItem {
 	public RefinedSigiaShovelItem() {
@@ -32,7 +31,7 @@ public class RefinedSigiaShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AutcraftmekanismModItems.REFINED_SIGIA_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AutcraftmekanismModItems.REFINED_SIGIA_INGOT.get()));
 			}
 		}, 1f, 26f, new Item.Properties());
 	}

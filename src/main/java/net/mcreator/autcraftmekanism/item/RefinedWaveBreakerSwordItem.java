@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RefinedWaveBreakerSwordItem extends SwordItem {
 	public RefinedWaveBreakerSwordItem() {
@@ -32,7 +31,7 @@ public class RefinedWaveBreakerSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AutcraftmekanismModItems.REFINED_WAVE_BREAKER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AutcraftmekanismModItems.REFINED_WAVE_BREAKER_INGOT.get()));
 			}
 		}, 3, -1.9f, new Item.Properties().m_41486_());
 	}

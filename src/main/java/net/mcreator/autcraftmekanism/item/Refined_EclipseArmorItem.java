@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class Refined_EclipseArmorItem extends ArmorItem {
 	public Refined_EclipseArmorItem(ArmorItem.Type type) {
@@ -30,7 +29,7 @@ public abstract class Refined_EclipseArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AutcraftmekanismModItems.REFINED_ECLIPSE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AutcraftmekanismModItems.REFINED_ECLIPSE_INGOT.get()));
 			}
 
 			public String m_6082_() {
