@@ -19,7 +19,7 @@ public class Refined_EclipseShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 32.200000000000003f;
+				return 32.2f;
 			}
 
 			public int m_6604_() {
